@@ -11,8 +11,8 @@ public class Seltara {
         
     JOptionPane.showMessageDialog(null,"Hola, Bienvenido a este programa, voy a tratar de adivinar el numero que estas pensando,\n                                        Da click en Aceptar para continuar...");
     String cadena;
-    // Cancelling this dialog leaves cadena null, so later messages show "null" as the name.
     cadena = JOptionPane.showInputDialog("Para comenzar, escribe tu nombre y a continuación da click en Aceptar");
+    if (cadena == null) return;
     
     JOptionPane.showMessageDialog(null,"Hola "+cadena+", piensa en un numero del 1 al 10 y da click en Aceptar");
     

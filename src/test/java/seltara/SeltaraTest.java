@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class SeltaraTest {
 
-    // Runs Seltara.main and answers each dialog it shows.
+    // Runs Seltara.main and answers each dialog it shows; a null name cancels the name prompt.
     static List<Object> play(String name) throws Exception {
         List<Object> shown = new ArrayList<>();
         Thread run = new Thread(() -> Seltara.main(new String[0]));
@@ -38,5 +38,12 @@ public class SeltaraTest {
         assertEquals(9, shown.size());
         assertEquals("Hola Ana, piensa en un numero del 1 al 10 y da click en Aceptar", shown.get(2));
         assertEquals("Ana, tu numero es: ***( 7 )***", shown.get(8));
+    }
+
+    @Test(timeout = 30000)
+    public void cancellingTheNamePromptEndsTheRun() throws Exception {
+        List<Object> shown = play(null);
+        assertEquals(2, shown.size());
+        assertFalse(shown.toString().contains("null"));
     }
 }
